@@ -1,0 +1,14 @@
+package Components.oracle.iappserver.security.iau.c_api.v11_1_1_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese text. The key must match the default bundle's COMPONENT_DESC_ALL.
+ */
+public class CompRes_ja extends ListResourceBundle {
+   static final Object[][] contents = {{"COMPONENT_DESC_ALL", "LDAP監査フレームワークをインストールします"}};
+
+   public Object[][] getContents() {
+      return contents;
+   }
+}

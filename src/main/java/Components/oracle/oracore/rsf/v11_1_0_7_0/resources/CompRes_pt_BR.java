@@ -1,0 +1,16 @@
+package Components.oracle.oracore.rsf.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The _pt_BR suffix ties this to Brazilian Portuguese; a plain pt locale does not select it.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+  static final Object[][] contents = { { "COMPONENT_DESC_ALL", "inclui os arquivos de suporte para Núcleo (Core) Oracle" }, { "Typical_DESC_ALL", "Típica" }, { "Complete_ALL", "Concluir" }, { "Complete_DESC_ALL", "Concluir" }, { "Custom_ALL", "Personalizar" }, { "Custom_DESC_ALL", "Personalizar" }, { "Minimal_ALL", "Mínima" }, { "Minimal_DESC_ALL", "Mínima" }, { "Typical_ALL", "Típica" } };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,17 @@
+package Components.oracle.oracore.rsf.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  /**
+   * Keys must match the names callers request; a key renamed only here is no longer found for this
+   * locale.
+   */
+  static final Object[][] contents = { { "COMPONENT_DESC_ALL", "包括 Oracle Core 的支援檔案" }, { "Typical_DESC_ALL", "一般" }, { "Complete_ALL", "完整" }, { "Complete_DESC_ALL", "完整" }, { "Custom_ALL", "自訂" }, { "Custom_DESC_ALL", "自訂" }, { "Minimal_ALL", "最小的" }, { "Minimal_DESC_ALL", "最小的" }, { "Typical_ALL", "一般" } };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,16 @@
+package Components.oracle.perlint.v5_10_0_0_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle {
+    /**
+     * Keys must match the base CompRes bundle; a missing key falls back to its English text.
+     */
+    static final Object contents[][] = {{"COMPONENT_DESC_ALL", "Intérprete Perl"}, {"Complete_DESC_ALL", "Perl Interpreter Básico"}, {"Complete_ALL", "Perl Interpreter versión 5.10.0"},
+                                        {"Required_ALL", "Necesario"}};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

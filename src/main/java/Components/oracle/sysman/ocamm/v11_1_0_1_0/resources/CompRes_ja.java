@@ -1,0 +1,18 @@
+package Components.oracle.sysman.ocamm.v11_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle
+{
+ /**
+  * Japanese text written entirely as Unicode escapes, so the source file encoding does not matter.
+  */
+ static final Object[][] contents = {
+  {"COMPONENT_DESC_ALL", "AS\u30bf\u30fc\u30b2\u30c3\u30c8\u306e\u7ba1\u7406\u3092\u30b5\u30dd\u30fc\u30c8\u3059\u308b\u30d5\u30a1\u30a4\u30eb"} };
+
+ public Object[][] getContents()
+ {
+  return( contents );
+ }
+
+}

@@ -1,0 +1,15 @@
+package Components.oracle.sysman.plugin.as.main.common.v11_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle; its key must match COMPONENT_DESC_ALL in CompRes exactly.
+ */
+public class CompRes_es extends ListResourceBundle {
+   static final Object[][] contents = {
+        {"COMPONENT_DESC_ALL", "Archivos para soportar la gesti\u00f3n de destinos de AS"}
+    };
+    public Object[][] getContents(){ 
+        return contents; 
+    }
+}

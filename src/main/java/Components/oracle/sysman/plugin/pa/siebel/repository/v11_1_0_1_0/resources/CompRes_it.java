@@ -1,0 +1,26 @@
+package Components.oracle.sysman.plugin.pa.siebel.repository.v11_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle. Its key must match the base CompRes, otherwise lookup falls back to the parent.
+ */
+public class CompRes_it extends ListResourceBundle
+{
+
+    public CompRes_it()
+    {
+    }
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object contents[][] = {
+        {
+            "COMPONENT_DESC_ALL", "File Siebel per Enterprise Manager"
+        }
+    };
+
+}

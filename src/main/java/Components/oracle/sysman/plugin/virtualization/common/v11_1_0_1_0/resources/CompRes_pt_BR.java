@@ -1,0 +1,20 @@
+package Components.oracle.sysman.plugin.virtualization.common.v11_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Used for pt_BR locales; keys missing here are looked up in CompRes.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+    public Object[][]   getContents()
+    {
+        return contents;
+    }
+    
+    static final Object[][] contents =
+    {
+        {"COMPONENT_DESC_ALL",""}
+                
+    };
+}

@@ -1,0 +1,20 @@
+package Components.oracle.sysman.plugin.virtualization.oms.v11_1_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Overrides only configtool1_DESC_ALL and COMPONENT_DESC_ALL; other keys come from CompRes.
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    
+    static final Object[][] contents = 
+    {
+        {"configtool1_DESC_ALL", "집계 XML을 사용하는 구성"},
+                {"COMPONENT_DESC_ALL", ""}
+    };
+}

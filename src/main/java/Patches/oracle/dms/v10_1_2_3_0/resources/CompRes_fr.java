@@ -1,0 +1,17 @@
+/*
+ * French-locale bundle giving the PATCH_DESC_ALL patch description; ResourceBundle lookup prefers
+ * it over the base CompRes for French locales.
+ */
+package Patches.oracle.dms.v10_1_2_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle {
+
+    static final Object[][] contents =
+    {{"PATCH_DESC_ALL", "Patch Oracle Dynamic Monitoring Service"}};
+    
+    public Object[][] getContents() {
+        return contents;
+    }
+}
