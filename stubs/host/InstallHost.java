@@ -70,7 +70,8 @@ public class InstallHost
     }
     Class<?> contextClass = load(pkg + ".CompContext");
     Class<?> actionsClass = load(pkg + ".CompActions");
-    if (bundle == null && contextClass == null && actionsClass == null)
+    boolean hasResources = InstallHost.class.getClassLoader().getResource(pkg.replace('.', '/') + "/resources") != null;
+    if (!hasResources && contextClass == null && actionsClass == null)
     {
       System.out.println("error: unknown component package " + pkg);
       return 1;

@@ -161,7 +161,8 @@ public class OiisCompContext
         answer = Boolean.valueOf("WINDOWS".equals(group) ? windows : "UNIX".equals(group) && !windows);
         break;
       case "fileQueries.exists":
-        answer = Boolean.valueOf(new File((String) in.get("filename")).exists());
+        if (in.get("filename") != null)
+          answer = Boolean.valueOf(new File((String) in.get("filename")).exists());
         break;
       case "netQueries.getFullHostName":
         try
