@@ -99,7 +99,9 @@ public class OiisCompContext
 
   public OiisCompConstants getCompConstants()
   {
-    String base = getClass().getPackage().getName() + ".resources.CompRes";
+    // The install id names the component; a context the host built before init has none.
+    String component = compInstallID != null ? compInstallID.toString() : getClass().getPackage().getName();
+    String base = component + ".resources.CompRes";
     try
     {
       return new OiisCompConstants(ResourceBundle.getBundle(base));
