@@ -11,9 +11,4 @@ public abstract class OiilExceptionHandler
   {
     this.exceptionName = exceptionName;
   }
-
-  public String getExceptionName()
-  {
-    return exceptionName;
-  }
 }

@@ -16,11 +16,6 @@ public class OiisVariable
     this.name = name;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   /**
    * A calculation that throws a checked exception reaches the caller wrapped in an
    * IllegalStateException, since the components read values without a throws clause.
