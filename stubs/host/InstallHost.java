@@ -3,8 +3,8 @@
  * for one component on a response file, and nothing more:
  *   java -cp target/classes host.InstallHost <component package> <response file> [locale]
  * It builds the component's context and actions (the base classes where the component has
- * none), prints its description, sets the response file's values, checks the prerequisite, runs
- * the install phases and prints the variables.
+ * none), prints its description, sets the response file's values, runs its wizard chain, checks
+ * the prerequisite, runs the install phases and prints the variables.
  */
 package host;
 
@@ -16,12 +16,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
@@ -98,6 +101,7 @@ public class InstallHost
         return 1;
       }
     }
+    runChain(context);
     if (Boolean.FALSE.equals(preRequisite.getValue()))
     {
       System.out.println("error: prerequisite failed: " + preRequisite.getFailureMessage());
@@ -128,6 +132,24 @@ public class InstallHost
       }
     }
     return 0;
+  }
+
+  /**
+   * The interview: from the first element the context adds, runs each calculation and goes on to
+   * the element getWCCNext gives, until it gives -1 or no element.
+   */
+  private static void runChain(OiisCompContext context) throws Exception
+  {
+    context.initChainElements();
+    List<OiifbCondWizOperation> elements = context.getChainElements();
+    int index = 0;
+    while (index >= 0 && index < elements.size())
+    {
+      String name = ((OiifbCompWizChainCondElem) elements.get(index)).getName();
+      System.out.println("calculation " + name);
+      context.doCalculation(name);
+      index = context.getWCCNext(name);
+    }
   }
 
   private static Class<?> load(String name)

@@ -130,7 +130,8 @@ public class AllComponentsTest
       { "webcenter.sca.v11_1_1_2_0", "", null, "action fileActions 10.2.0.6.0 copyGroup copyGroup=filegroup1" },
       { "xdk.rsf.v11_1_0_7_0", "", "de", "component Components.oracle.xdk.rsf.v11_1_0_7_0: Umfasst die Nur-Laufzeit-Support-Dateien" },
       { "xdk.v11_1_0_7_0", "", "de", "component Components.oracle.xdk.v11_1_0_7_0: \n" },
-      { "Patches.oracle.dms.v10_1_2_3_0", "ORACLE_HOME=/oh\n", null, "ServerRoot = /oh/Apache/Apache" },
+      { "Patches.oracle.dms.v10_1_2_3_0", "ORACLE_HOME=/oh\n", null,
+        "query areasQueries productInstalled location=/oh name=oracle.dms startVersion=9.0.4.0.0 endVersion=9.0.4.0.0 -> false" },
       { "Patches.oracle.opmn.v10_1_3_4_0", "ORACLE_HOME=/oh\n", null, "action fileActions 10.1.0.3.0 copyGroup copyGroup=filegroup1" },
     });
   }

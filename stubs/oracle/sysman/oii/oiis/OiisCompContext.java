@@ -117,6 +117,28 @@ public class OiisCompContext
     chainElements.add(element);
   }
 
+  /** The chain's elements in the order addChainElement kept them; getWCCNext gives an index here. */
+  public List<OiifbCondWizOperation> getChainElements()
+  {
+    return chainElements;
+  }
+
+  /** The base context adds no chain elements. */
+  public void initChainElements()
+  {
+  }
+
+  /** The base context has no calculations. */
+  public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException
+  {
+  }
+
+  /** The base context's chain ends after every element. */
+  public int getWCCNext(String name)
+  {
+    return -1;
+  }
+
   public void setIP1FlowCount(int count)
   {
     ip1FlowCount = count;

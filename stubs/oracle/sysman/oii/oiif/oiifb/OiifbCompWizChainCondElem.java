@@ -20,6 +20,11 @@ public class OiifbCompWizChainCondElem implements OiifbCondWizOperation
     this.context = context;
   }
 
+  public String getName()
+  {
+    return name;
+  }
+
   public void addVarUsed(String varName)
   {
     varsUsed.add(varName);
