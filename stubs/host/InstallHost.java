@@ -19,14 +19,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
@@ -62,15 +61,6 @@ public class InstallHost
       System.out.println("error: cannot read response file " + args[1] + ": " + e);
       return 1;
     }
-    ResourceBundle bundle;
-    try
-    {
-      bundle = ResourceBundle.getBundle(pkg + ".resources.CompRes");
-    }
-    catch (MissingResourceException e)
-    {
-      bundle = null;
-    }
     Class<?> contextClass = load(pkg + ".CompContext");
     Class<?> actionsClass = load(pkg + ".CompActions");
     boolean hasResources = InstallHost.class.getClassLoader().getResource(pkg.replace('.', '/') + "/resources") != null;
@@ -87,7 +77,7 @@ public class InstallHost
     OiisPreRequisiteVar preRequisite = new OiisPreRequisiteVar(context);
     context.setPreRequisite(preRequisite);
     context.init(new OiiiCompInstallID(pkg), new OiicPullSession());
-    System.out.println("component " + pkg + ": " + description(bundle));
+    System.out.println("component " + pkg + ": " + description(context.getCompConstants()));
 
     for (Map.Entry<String, Object> entry : response.entrySet())
     {
@@ -164,11 +154,14 @@ public class InstallHost
     }
   }
 
-  private static String description(ResourceBundle bundle)
+  private static String description(OiisCompConstants constants)
   {
-    for (String key : new String[] { "COMPONENT_DESC_ALL", "PATCH_DESC_ALL" })
-      if (bundle != null && bundle.containsKey(key))
-        return bundle.getString(key);
+    for (String name : new String[] { "COMPONENT_DESC", "PATCH_DESC" })
+    {
+      Object text = constants.getConstant(name).getValue();
+      if (text != null)
+        return (String) text;
+    }
     return "(no description)";
   }
 
